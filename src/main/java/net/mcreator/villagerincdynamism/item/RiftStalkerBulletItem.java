@@ -1,0 +1,10 @@
+package net.mcreator.villagerincdynamism.item;
+
+import net.mcreator.villagerincdynamism.init.VillagerIncDynamismModTabs;
+import net.minecraft.world.item.Item;
+
+public class RiftStalkerBulletItem extends Item {
+	public RiftStalkerBulletItem() {
+		super(new Item.Properties().m_41491_(VillagerIncDynamismModTabs.TAB_DYNAMISM_TAB));
+	}
+}

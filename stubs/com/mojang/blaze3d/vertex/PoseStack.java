@@ -1,0 +1,4 @@
+// Stand-in for blaze3d
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.core;
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 40
+package net.minecraftforge.energy;
+public class EnergyStorage implements IEnergyStorage {
+	protected int energy, capacity, maxReceive;
+	public EnergyStorage(int capacity) { this.capacity = capacity; maxReceive = capacity; }
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+	public int getEnergyStored() { return energy; }
+}
