@@ -1,5 +1,5 @@
-// Stand-in for DataFixerUpper
+// Stand-in
 package com.mojang.serialization;
 public interface Codec<A> {
-	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return new Codec<>() {}; }
+	static <A> Codec<A> unit(java.util.function.Supplier<A> a) { return new Codec<>() {}; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean value) { sendRepeatsToGui = value; }
+	public void m_90926_(boolean a) { sendRepeatsToGui = a; }
 }

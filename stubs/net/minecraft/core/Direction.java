@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.core;
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, UP
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
-	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+	static <T> Holder<T> m_205709_(T a) { return () -> a; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
-	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public boolean m_128471_(String key) { return Boolean.TRUE.equals(tags.get(key)); }
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	Map<String, Object> tags = new HashMap<>();
+	public double m_128459_(String a) { return tags.get(a) instanceof Double value ? value : 0; }
+	public void m_128347_(String a, double b) { tags.put(a, b); }
+	public boolean m_128471_(String a) { return Boolean.TRUE.equals(tags.get(a)); }
+	public void m_128379_(String a, boolean b) { tags.put(a, b); }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf, over netty
+// Stand-in
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+	ByteBuf source;
+	public FriendlyByteBuf(ByteBuf a) { this.source = a; }
+	public FriendlyByteBuf m_130064_(BlockPos a) { source.writeInt(a.m_123341_()).writeInt(a.m_123342_()).writeInt(a.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public ByteBuf writeInt(int a) { return source.writeInt(a); }
 	public int readInt() { return source.readInt(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.tags;
 public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.energy;
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy, capacity, maxReceive;
-	public EnergyStorage(int capacity) { this.capacity = capacity; maxReceive = capacity; }
-	public int receiveEnergy(int maxReceive, boolean simulate) {
-		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
-		if (!simulate)
+	public EnergyStorage(int a) { this.capacity = a; maxReceive = a; }
+	public int receiveEnergy(int a, boolean b) {
+		int received = Math.min(capacity - energy, Math.min(this.maxReceive, a));
+		if (!b)
 			energy += received;
 		return received;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.energy;
 public interface IEnergyStorage {
-	int receiveEnergy(int maxReceive, boolean simulate);
+	int receiveEnergy(int a, boolean b);
 	int getEnergyStored();
 }

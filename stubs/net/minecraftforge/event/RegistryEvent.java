@@ -1,12 +1,12 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) { super(type); }
+	RegistryEvent(Class<T> a) { super(a); }
 	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> a) { super(a.getRegistrySuperType()); registry = a; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

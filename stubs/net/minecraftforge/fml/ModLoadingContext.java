@@ -1,9 +1,9 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private String activeNamespace = "minecraft";
+	String activeNamespace = "minecraft";
 	public static ModLoadingContext get() { return INSTANCE; }
 	public String getActiveNamespace() { return activeNamespace; }
-	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
+	public void setActiveNamespace(String a) { activeNamespace = a; }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.network;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable a) { a.run(); return null; }
+		public void setPacketHandled(boolean a) {}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity implements net.minecraft.network.protocol.Packet<Object> {
 		final net.minecraft.world.entity.Entity entity;
-		SpawnEntity(net.minecraft.world.entity.Entity entity) { this.entity = entity; }
+		SpawnEntity(net.minecraft.world.entity.Entity a) { this.entity = a; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: on its registry's event, builds, names and registers its entries in order
+// Stand-in: on its registry's event, builds, names and registers its entries in order
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -6,27 +6,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> a, String b) { registry = a; modid = b; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> a, String b) { return new DeferredRegister<>(a, b); }
+	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, a));
+		entries.put((RegistryObject<T>) object, b);
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
+	public void register(IEventBus a) { a.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegistryEvent.Register<?> event) {
-		if (event.getRegistry() != registry)
-			return;
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			((ForgeRegistryEntry<?>) value).setRegistryName(object.getId());
-			registry.register(value);
-			object.value = value;
-		});
+	public void addEntries(RegistryEvent.Register<?> a) {
+		if (a.getRegistry() == registry)
+			entries.forEach((object, supplier) -> registry.register(object.value = (T) ((ForgeRegistryEntry<?>) supplier.get()).setRegistryName(object.getId())));
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Forge 40
+// Stand-in: a bare name takes the active mod's namespace
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
-	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name)); }
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	ResourceLocation registryName;
+	public final V setRegistryName(String a) { return setRegistryName(a.contains(":") ? new ResourceLocation(a) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), a)); }
+	public final V setRegistryName(ResourceLocation a) { registryName = a; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Forge 40: a name -> value map
+// Stand-in: a name -> value map
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-	private final Class<?> superType;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(Class<?> superType) { this.superType = superType; }
+	Class<?> superType;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	IForgeRegistry(Class<?> a) { this.superType = a; }
 	public Class<V> getRegistrySuperType() { return (Class<V>) superType; }
-	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	public void registerAll(V... values) { for (V value : values) register(value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public void register(V a) { entries.put(((ForgeRegistryEntry<?>) a).getRegistryName(), a); }
+	public void registerAll(V... a) { for (V value : a) register(value); }
+	public V getValue(ResourceLocation a) { return entries.get(a); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

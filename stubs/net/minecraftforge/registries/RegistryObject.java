@@ -1,12 +1,11 @@
-// Stand-in for Forge 40
+// Stand-in: filled when its registry event is posted
 package net.minecraftforge.registries;
 import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+	ResourceLocation name;
 	T value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	RegistryObject(ResourceLocation a) { name = a; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.network.chat;
-public class TextComponent implements Component {
-	private final String text;
-	public TextComponent(String text) { this.text = text; }
+public record TextComponent(String text) implements Component {
 	public String toString() { return text; }
 }

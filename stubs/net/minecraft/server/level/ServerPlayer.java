@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerPlayer(ServerLevel a) { super(a); }
 }

@@ -1,27 +1,27 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
+	Builder<T> builder;
+	private EntityType(Builder<T> a) { this.builder = a; }
+	public T m_20615_(Level a) { return builder.factory.m_20721_(this, a); }
+	public T customClientSpawn(PlayMessages.SpawnEntity a, Level b) { return builder.customClientFactory.apply(a, b); }
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> a, Level b);
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		EntityFactory<T> factory;
+		BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private Builder(EntityFactory<T> a) { this.factory = a; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
+		public Builder<T> setTrackingRange(int a) { return this; }
+		public Builder<T> setUpdateInterval(int a) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> a) { customClientFactory = a; return this; }
+		public Builder<T> m_20699_(float a, float b) { return this; }
+		public EntityType<T> m_20712_(String a) { return new EntityType<>(this); }
 	}
 }

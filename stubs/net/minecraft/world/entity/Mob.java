@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	public MobSpawnType spawnType;
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) { spawnType = reason; return spawnData; }
+	protected Mob(EntityType<? extends Mob> a, Level b) { super(a, b); }
+	public SpawnGroupData m_6518_(ServerLevelAccessor a, DifficultyInstance b, MobSpawnType c, SpawnGroupData d, CompoundTag e) { return d; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER, MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: keeps each type's placement
+// Stand-in: keeps each type's placement
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,12 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
-	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS); }
+	public static <T extends Mob> void m_21754_(EntityType<T> a, Type b, Heightmap.Types c, SpawnPredicate<T> d) { PLACEMENTS.put(a, b); }
+	public static Type m_21752_(EntityType<?> a) { return PLACEMENTS.getOrDefault(a, Type.NO_RESTRICTIONS); }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, Random e);
 	}
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 }

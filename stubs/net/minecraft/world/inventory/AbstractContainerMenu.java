@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	MenuType<?> menuType;
 	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> a, int b) { this.menuType = a; f_38840_ = b; }
 	public MenuType<?> m_6772_() { return menuType; }
-	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player a);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.item;
 public class BlockItem extends Item {
-	private final net.minecraft.world.level.block.Block block;
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); this.block = block; }
+	net.minecraft.world.level.block.Block block;
+	public BlockItem(net.minecraft.world.level.block.Block a, Properties b) { super(b); this.block = a; }
 	public net.minecraft.world.level.block.Block m_40614_() { return block; }
 }

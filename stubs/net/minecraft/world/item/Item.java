@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final CreativeModeTab category;
-	public Item(Properties properties) { category = properties.category; }
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	CreativeModeTab category;
+	public Item(Properties a) { category = a.category; }
 	public final CreativeModeTab m_41471_() { return category; }
-	public Item m_5456_() { return this; }
 	public static class Properties {
-		private CreativeModeTab category;
-		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		CreativeModeTab category;
+		public Properties m_41491_(CreativeModeTab a) { category = a; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level;
 public class Explosion {
 }

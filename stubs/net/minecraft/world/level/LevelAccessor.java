@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
@@ -6,10 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	BlockEntity m_7702_(BlockPos pos);
-	boolean m_46805_(BlockPos pos);
-	DifficultyInstance m_6436_(BlockPos pos);
-	boolean m_7967_(Entity entity);
+	BlockState m_8055_(BlockPos a);
+	boolean m_7731_(BlockPos a, BlockState b, int c);
+	BlockEntity m_7702_(BlockPos a);
+	boolean m_46805_(BlockPos a);
+	DifficultyInstance m_6436_(BlockPos a);
+	boolean m_7967_(Entity a);
 }

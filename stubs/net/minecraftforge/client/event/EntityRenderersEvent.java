@@ -1,4 +1,4 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;
@@ -10,10 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { LAYERS.put(layerLocation, supplier); }
+		public void registerLayerDefinition(ModelLayerLocation a, Supplier<LayerDefinition> b) { LAYERS.put(a, b); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { RENDERERS.put(entityType, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> a, EntityRendererProvider<T> b) { RENDERERS.put(a, b); }
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.common.util;
+import java.util.function.*;
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
-	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
-	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
-	@SuppressWarnings("unchecked")
+	Supplier<T> supplier;
+	private LazyOptional(Supplier<T> a) { supplier = a; }
+	public static <T> LazyOptional<T> of(Supplier<T> a) { return new LazyOptional<>(a); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
+	public void ifPresent(Consumer<? super T> a) {
 		if (supplier != null)
-			consumer.accept(supplier.get());
+			a.accept(supplier.get());
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b) { DefaultAttributes.SUPPLIERS.put(a, b); }
 }

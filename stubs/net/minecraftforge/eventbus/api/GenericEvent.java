@@ -1,7 +1,7 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-	public GenericEvent(Class<T> type) { this.type = type; }
+	Class<T> type;
+	public GenericEvent(Class<T> a) { this.type = a; }
 	public java.lang.reflect.Type getGenericType() { return type; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge 40
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+	void register(Object a);
+	boolean post(Event a);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: sendToServer encodes, decodes and hands the message to its handler with the server player as sender
+// Stand-in: sendToServer encodes, decodes and hands the message to its handler with the server player as sender
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
@@ -7,19 +7,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
-	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	public final Map<Class<?>, Consumer<Object>> messages = new LinkedHashMap<>();
+	public <M> void registerMessage(int a, Class<M> b, BiConsumer<M, FriendlyByteBuf> c, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> e) {
+		messages.put(b, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			c.accept(b.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			e.accept(d.apply(buffer), () -> context);
+		});
 	}
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		registered.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		registered.consumer.accept(registered.decoder.apply(buffer), () -> context);
-	}
+	public <M> void sendToServer(M a) { Objects.requireNonNull(messages.get(a.getClass()), "Unregistered message").accept(a); }
 }

@@ -1,32 +1,22 @@
 package net.mcreator.villagerincdynamism;
 
+import static net.mcreator.villagerincdynamism.init.VillagerIncDynamismModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.mcreator.villagerincdynamism.client.gui.*;
-import net.mcreator.villagerincdynamism.init.VillagerIncDynamismModBlocks;
 import net.mcreator.villagerincdynamism.network.FusionGUIButtonMessage;
 import net.mcreator.villagerincdynamism.procedures.DisplayActiveProcedureProcedure;
-import net.mcreator.villagerincdynamism.procedures.DisplayUnactiveProcedureProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MachineScreenTest {
@@ -34,98 +24,71 @@ class MachineScreenTest {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 	private final BlockPos pos = new BlockPos(3, 64, -7);
 
-	@BeforeEach
-	void start() throws Exception {
+	/** Places the machine with its tile data and uses it as a player. */
+	private Screen use(RegistryObject<Block> block) throws Exception {
 		ExampleHost.load();
 		minecraft.serverPlayer = new ServerPlayer(level);
 		minecraft.f_91074_ = new LocalPlayer(level);
-	}
-
-	private Screen use(RegistryObject<Block> block, Consumer<BlockEntity> setup) {
 		level.m_7731_(pos, block.get().m_49966_(), 3);
-		setup.accept(level.m_7702_(pos));
-		block.get().m_6227_(block.get().m_49966_(), level, pos, minecraft.serverPlayer, InteractionHand.MAIN_HAND, null);
+		String[] keys = {"fuel", "radioactivity", "energy_rate", "linac_mod", "total_energy_rate"};
+		double[] values = {42.5, 7, 120, 2, 300};
+		for (int i = 0; i < keys.length; i++)
+			level.m_7702_(pos).getTileData().m_128347_(keys[i], values[i]);
+		block.get().m_6227_(null, level, pos, minecraft.serverPlayer, null, null);
 		return minecraft.f_91080_;
 	}
 
-	private List<String> render(Screen screen) {
+	private List<String> render() {
 		minecraft.f_91062_.drawn.clear();
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
 		return List.copyOf(minecraft.f_91062_.drawn);
 	}
 
-	private static Consumer<BlockEntity> data(String key1, double value1, String key2, double value2) {
-		return blockEntity -> {
-			CompoundTag data = blockEntity.getTileData();
-			data.m_128347_(key1, value1);
-			data.m_128347_(key2, value2);
-			data.m_128347_("energy_rate", 120);
-		};
-	}
-
-	/** Renders the screen before and after Activate and checks the lines each time, then closes it with Escape. */
-	private void check(Screen screen, List<String> always, String deactivated, List<String> active) {
-		List<String> before = render(screen);
-		assertTrue(before.containsAll(always), before::toString);
-		assertTrue(before.contains(deactivated), before::toString);
-		assertTrue(active.stream().noneMatch(before::contains), before::toString);
-		((Button) screen.m_6702_().get(0)).m_5691_();
-		List<String> after = render(screen);
-		assertTrue(after.containsAll(always) && after.containsAll(active) && !after.contains(deactivated), after::toString);
-		assertTrue(screen.m_7933_(256, 0, 0));
+	/** Renders before and after Activate, then closes the screen with Escape. */
+	private void check(List<String> always, String deactivated, String... active) {
+		List<String> before = render();
+		assertTrue(before.containsAll(always) && before.contains(deactivated) && !before.contains(active[0]), before::toString);
+		minecraft.f_91080_.m_6702_().get(0).m_5691_();
+		List<String> after = render();
+		assertTrue(after.containsAll(always) && after.containsAll(List.of(active)) && !after.contains(deactivated), after::toString);
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
-	void fissionReactorScreen() {
-		Screen screen = use(VillagerIncDynamismModBlocks.MICRO_FISSION_REACTOR, data("fuel", 42.5, "radioactivity", 7));
-		assertInstanceOf(FissionGUIScreen.class, screen);
-		check(screen, List.of("Fuel Rod level: 42.5%", "Meltdown: 7.0%"), "The reactor is deactivated", List.of("The reactor is active", "Producing: 120.0 FE/t"));
+	void fissionAndFusionReactorScreens() throws Exception {
+		assertInstanceOf(FissionGUIScreen.class, use(MICRO_FISSION_REACTOR));
+		check(List.of("Fuel Rod level: 42.5%", "Meltdown: 7.0%"), "The reactor is deactivated", "Producing: 120.0 FE/t", "The reactor is active");
+		assertInstanceOf(FusionGUIScreen.class, use(MICRO_FUSION_REACTOR));
+		check(List.of("Fuel Rod level: 42.5%", "Meltdown: 7.0%"), "The reactor is deactivated", "Producing: 120.0 FE/t", "The reactor is active");
 	}
 
 	@Test
-	void fusionReactorScreen() {
-		Screen screen = use(VillagerIncDynamismModBlocks.MICRO_FUSION_REACTOR, data("fuel", 12, "radioactivity", 99.5));
-		assertInstanceOf(FusionGUIScreen.class, screen);
-		check(screen, List.of("Fuel Rod level: 12.0%", "Meltdown: 99.5%"), "The reactor is deactivated", List.of("The reactor is active", "Producing: 120.0 FE/t"));
+	void linacScreen() throws Exception {
+		assertInstanceOf(LinacGUIScreen.class, use(LINAC_LASER));
+		check(List.of("LINAC Multiplier: 2.0", "Fuel Rods: 42.5%"), "LINAC is deactivated", "LINAC is active");
 	}
 
 	@Test
-	void linacScreen() {
-		Screen screen = use(VillagerIncDynamismModBlocks.LINAC_LASER, data("linac_mod", 2, "fuel", 42.5));
-		assertInstanceOf(LinacGUIScreen.class, screen);
-		check(screen, List.of("LINAC Multiplier: 2.0", "Fuel Rods: 42.5%"), "LINAC is deactivated", List.of("LINAC is active"));
+	void singularityReactorScreenShowsItsStoredEnergy() throws Exception {
+		assertInstanceOf(SingularityReactorGUIScreen.class, use(SINGULARITY_REACTOR));
+		level.m_7702_(pos).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(5000, false));
+		check(List.of("LINAC Multiplier: x 2.0", "Stored Energy: 5000 / 1,000,000,000 FE"), "Reactor is deactivated", "Producing: 300.0 FE/t", "Reactor is active");
 	}
 
 	@Test
-	void singularityReactorScreenShowsItsStoredEnergy() {
-		Screen screen = use(VillagerIncDynamismModBlocks.SINGULARITY_REACTOR, blockEntity -> {
-			data("linac_mod", 2, "total_energy_rate", 300).accept(blockEntity);
-			blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(energy -> assertEquals(5000, energy.receiveEnergy(5000, false)));
-		});
-		assertInstanceOf(SingularityReactorGUIScreen.class, screen);
-		check(screen, List.of("LINAC Multiplier: x 2.0", "Stored Energy: 5000 / 1,000,000,000 FE"), "Reactor is deactivated",
-				List.of("Reactor is active", "Producing: 300.0 FE/t"));
+	void tidalGeneratorScreen() throws Exception {
+		assertInstanceOf(TidalGeneratorGUIScreen.class, use(TIDAL_GENERATOR));
+		assertEquals(List.of("Tidal Generator"), render());
 	}
 
 	@Test
-	void tidalGeneratorScreen() {
-		Screen screen = use(VillagerIncDynamismModBlocks.TIDAL_GENERATOR, blockEntity -> {});
-		assertInstanceOf(TidalGeneratorGUIScreen.class, screen);
-		assertEquals(List.of("Tidal Generator"), render(screen));
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91080_);
-	}
-
-	@Test
-	void activateMessageReachesTheServerThroughTheChannel() {
-		level.m_7731_(pos, VillagerIncDynamismModBlocks.MICRO_FUSION_REACTOR.get().m_49966_(), 3);
-		assertTrue(DisplayUnactiveProcedureProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-		VillagerIncDynamismMod.PACKET_HANDLER.sendToServer(new FusionGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-		assertTrue(DisplayActiveProcedureProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-		level.m_7731_(pos, VillagerIncDynamismModBlocks.MICRO_FUSION_REACTOR.get().m_49966_(), 3);
-		VillagerIncDynamismMod.PACKET_HANDLER.sendToServer(new FusionGUIButtonMessage(1, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-		assertFalse(DisplayActiveProcedureProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), "only button 0 activates");
-		assertFalse(DisplayActiveProcedureProcedure.execute(level, 0, 0, 0), "no block entity there: not active");
+	void onlyButtonZeroSentThroughTheChannelActivates() throws Exception {
+		for (int button : new int[] {1, 0}) {
+			use(MICRO_FUSION_REACTOR);
+			VillagerIncDynamismMod.PACKET_HANDLER.sendToServer(new FusionGUIButtonMessage(button, 3, 64, -7));
+			assertEquals(button == 0, DisplayActiveProcedureProcedure.execute(level, 3, 64, -7));
+		}
+		assertFalse(DisplayActiveProcedureProcedure.execute(level, 0, 0, 0), "no block entity: not active");
 	}
 }

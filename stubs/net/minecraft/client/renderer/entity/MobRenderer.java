@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
+	public MobRenderer(EntityRendererProvider.Context a, M b, float c) { super(a); f_115290_ = b; f_114477_ = c; }
 	public M m_7200_() { return f_115290_; }
 }

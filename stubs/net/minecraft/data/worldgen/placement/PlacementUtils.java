@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(feature, placement));
+	public static Holder<PlacedFeature> m_206509_(String a, Holder<? extends ConfiguredFeature<?, ?>> b, List<PlacementModifier> c) {
+		return Holder.m_205709_(new PlacedFeature(b, c));
 	}
 }

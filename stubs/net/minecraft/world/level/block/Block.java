@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties a) { super(a); }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {}
+	public void m_7592_(Level a, BlockPos b, Explosion c) {}
 }

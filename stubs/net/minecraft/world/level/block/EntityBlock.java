@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.block;
 public interface EntityBlock {
-	net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+	net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos a, net.minecraft.world.level.block.state.BlockState b);
 }

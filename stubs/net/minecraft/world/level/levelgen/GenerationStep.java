@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration {
-		UNDERGROUND_ORES, VEGETAL_DECORATION
+		UNDERGROUND_ORES
 	}
 }

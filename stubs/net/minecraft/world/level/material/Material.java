@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material(), f_76315_ = new Material();

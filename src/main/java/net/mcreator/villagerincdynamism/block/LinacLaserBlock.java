@@ -26,8 +26,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 
 public class LinacLaserBlock extends Block implements EntityBlock {
@@ -37,7 +35,6 @@ public class LinacLaserBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
@@ -59,7 +56,6 @@ public class LinacLaserBlock extends Block implements EntityBlock {
 		return new LinacLaserBlockEntity(pos, state);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(VillagerIncDynamismModBlocks.LINAC_LASER.get(), renderType -> renderType == RenderType.m_110463_());
 	}

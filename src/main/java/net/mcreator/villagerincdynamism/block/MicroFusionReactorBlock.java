@@ -28,8 +28,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 
 public class MicroFusionReactorBlock extends Block implements EntityBlock {
@@ -39,7 +37,6 @@ public class MicroFusionReactorBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
@@ -67,7 +64,6 @@ public class MicroFusionReactorBlock extends Block implements EntityBlock {
 		FusionReactorExplodeProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(VillagerIncDynamismModBlocks.MICRO_FUSION_REACTOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}

@@ -6,15 +6,12 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class RealitalRootBlock extends Block {
 	public RealitalRootBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(1f, 10f).m_60955_());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(VillagerIncDynamismModBlocks.REALITAL_ROOT.get(), renderType -> renderType == RenderType.m_110463_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;
@@ -8,19 +8,19 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
+	public AbstractContainerScreen(T a, Inventory b, Component c) { super(c); f_97732_ = a; }
 	protected void m_7856_() {
 		super.m_7856_();
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		m_7027_(poseStack, mouseX, mouseY);
+	public void m_6305_(PoseStack a, int b, int c, float d) {
+		m_7286_(a, d, b, c);
+		super.m_6305_(a, b, c, d);
+		m_7027_(a, b, c);
 	}
-	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(PoseStack a, float b, int c, int d);
+	protected void m_7027_(PoseStack a, int b, int c) {}
+	protected void m_7025_(PoseStack a, int b, int c) {}
 	protected void m_181908_() {}
 }

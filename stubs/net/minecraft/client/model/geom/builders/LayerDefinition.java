@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int width, height;
-	private LayerDefinition(MeshDefinition mesh, int width, int height) { this.mesh = mesh; this.width = width; this.height = height; }
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
+public record LayerDefinition(MeshDefinition mesh, int width, int height) {
+	public static LayerDefinition m_171565_(MeshDefinition a, int b, int c) { return new LayerDefinition(a, b, c); }
 	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.m_171576_().m_171583_(width, height); }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.18.2: a tree of parts that bakes into ModelParts
+// Stand-in: a tree of parts that bakes into ModelParts
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+	Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String a, CubeListBuilder b, PartPose c) {
 		PartDefinition child = new PartDefinition();
-		children.put(name, child);
+		children.put(a, child);
 		return child;
 	}
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	public ModelPart m_171583_(int a, int b) {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(a, b)));
 		return new ModelPart(parts);
 	}
 }

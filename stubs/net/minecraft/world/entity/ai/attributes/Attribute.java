@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final String name;
-	public Attribute(String name) { this.name = name; }
-	public String toString() { return name; }
+public record Attribute(String name) {
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> a) { values = a; }
+	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), () -> "Can't find attribute " + a); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute a, double b) { values.put(a, b); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

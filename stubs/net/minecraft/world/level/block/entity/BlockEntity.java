@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
-	private final CompoundTag customTileData = new CompoundTag();
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	CompoundTag customTileData = new CompoundTag();
+	public BlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) {}
 	public CompoundTag getTileData() { return customTileData; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> a, Direction b) { return LazyOptional.empty(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
@@ -9,11 +9,11 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public BlockBehaviour(Properties properties) {}
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public BlockBehaviour(Properties a) {}
+	public InteractionResult m_6227_(BlockState a, Level b, BlockPos c, Player d, InteractionHand e, BlockHitResult f) { return InteractionResult.PASS; }
 	public static class Properties {
-		public static Properties m_60939_(Material material) { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public static Properties m_60939_(Material a) { return new Properties(); }
+		public Properties m_60913_(float a, float b) { return this; }
 		public Properties m_60955_() { return this; }
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.block.state;
 import java.util.Set;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.Block;
 public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
+	Block block;
+	public BlockState(Block a) { this.block = a; }
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block other) { return block == other; }
-	public boolean m_204336_(TagKey<Block> tag) { return BlockTags.TABLE.getOrDefault(tag.location(), Set.of()).contains(block); }
+	public boolean m_60713_(Block a) { return block == a; }
+	public boolean m_204336_(TagKey<Block> a) { return BlockTags.TABLE.getOrDefault(a.location(), Set.of()).contains(block); }
 }

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft 1.18.2: sets the ore at up to size positions around the origin that the rule test accepts
+// Stand-in: sets the ore at up to size positions around the origin that the rule test accepts
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.m_159778_();
-		WorldGenLevel level = context.m_159774_();
-		Random random = context.m_159776_();
-		BlockPos origin = context.m_159777_();
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> a) { super(a); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> a) {
+		Random random = a.m_159776_();
 		boolean placed = false;
-		for (int i = 0; i < config.f_67839_; i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1, origin.m_123343_() + random.nextInt(3) - 1);
-			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
-				if (target.f_161032_.m_7715_(level.m_8055_(pos), random)) {
-					placed |= level.m_7731_(pos, target.f_161033_, 2);
+		for (int i = 0; i < a.m_159778_().f_67839_; i++) {
+			BlockPos pos = new BlockPos(a.m_159777_().m_123341_() + random.nextInt(3) - 1, a.m_159777_().m_123342_() + random.nextInt(3) - 1, a.m_159777_().m_123343_() + random.nextInt(3) - 1);
+			for (OreConfiguration.TargetBlockState target : a.m_159778_().f_161005_)
+				if (target.f_161032_.m_7715_(a.m_159774_().m_8055_(pos), random)) {
+					placed |= a.m_159774_().m_7731_(pos, target.f_161033_, 2);
 					break;
 				}
-			}
 		}
 		return placed;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
+	public static CountPlacement m_191628_(int a) { return new CountPlacement(); }
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.villagerincdynamism.world.inventory.TidalGeneratorGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,13 +17,6 @@ public class TidalGeneratorGUIScreen extends AbstractContainerScreen<TidalGenera
     }
 
     private static final ResourceLocation texture = new ResourceLocation("villager_inc__dynamism:textures/tidal_generator_gui.png");
-
-    @Override
-    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-        this.m_7333_(ms);
-        super.m_6305_(ms, mouseX, mouseY, partialTicks);
-        this.m_7025_(ms, mouseX, mouseY);
-    }
 
     @Override
     protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
@@ -50,17 +42,5 @@ public class TidalGeneratorGUIScreen extends AbstractContainerScreen<TidalGenera
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         this.f_96547_.m_92883_(poseStack, "Tidal Generator", 11, 8, -12829636);
-    }
-
-    @Override
-    public void m_7379_() {
-        super.m_7379_();
-        Minecraft.m_91087_().f_91068_.m_90926_(false);
-    }
-
-    @Override
-    public void m_7856_() {
-        super.m_7856_();
-        this.f_96541_.f_91068_.m_90926_(true);
     }
 }

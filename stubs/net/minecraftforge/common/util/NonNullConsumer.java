@@ -1,5 +1,0 @@
-// Stand-in for Forge 40
-package net.minecraftforge.common.util;
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}
