@@ -1,4 +1,4 @@
-// Stand-in: the client's player, font, keyboard and screen
+// Stand-in: the client's player, font, keyboard, screen, and serverPlayer, who sends its messages
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -8,7 +8,6 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public Screen f_91080_;
-	// stand-in only: the integrated server's player, the sender of what the client sends
 	public net.minecraft.server.level.ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen a) {

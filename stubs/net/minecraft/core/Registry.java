@@ -2,11 +2,9 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> {
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>();
 	Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public static <V, T extends V> T m_122965_(Registry<V> a, ResourceLocation b, T c) { a.entries.put(b, c); return c; }
-	public T m_7745_(ResourceLocation a) { return entries.get(a); }
 	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
 }

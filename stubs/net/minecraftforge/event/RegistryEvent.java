@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
-public class RegistryEvent<T> extends GenericEvent<T> {
+public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 	RegistryEvent(Class<T> a) { super(a); }
 	public static class Register<T> extends RegistryEvent<T> {
 		IForgeRegistry<T> registry;

@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods of a class (static) or an object by event type, a generic event's only for its own type
+// Stand-in: calls a class's static or an object's @SubscribeEvent methods by event type; generic ones for their type only
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

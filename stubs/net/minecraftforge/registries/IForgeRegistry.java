@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	Class<?> superType;
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(Class<?> a) { this.superType = a; }
+	IForgeRegistry(Class<?> a) { superType = a; }
 	public Class<V> getRegistrySuperType() { return (Class<V>) superType; }
 	public void register(V a) { entries.put(((ForgeRegistryEntry<?>) a).getRegistryName(), a); }
 	public void registerAll(V... a) { for (V value : a) register(value); }

@@ -1,8 +1,7 @@
 // Stand-in: records the text drawn instead of rendering it
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
-	public int m_92883_(PoseStack a, String b, float x, float y, int c) { drawn.add(b); return 0; }
+	public int m_92883_(com.mojang.blaze3d.vertex.PoseStack a, String b, float x, float y, int c) { drawn.add(b); return 0; }
 }

@@ -1,9 +1,6 @@
 // Stand-in
 package net.minecraft.client.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class LocalPlayer extends Player {
-	public LocalPlayer(Level a) { super(a); }
-	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.world.level.Level a) { super(a); }
+	public void m_6915_() { net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
 }

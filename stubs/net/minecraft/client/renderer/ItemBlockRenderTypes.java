@@ -3,9 +3,8 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
 	public static void setRenderLayer(Block a, Predicate<RenderType> b) { LAYERS.put(a, b); }
-	public static boolean canRenderInLayer(BlockState a, RenderType b) { return LAYERS.getOrDefault(a.m_60734_(), type -> false).test(b); }
+	public static boolean canRenderInLayer(net.minecraft.world.level.block.state.BlockState a, RenderType b) { return LAYERS.getOrDefault(a.m_60734_(), type -> false).test(b); }
 }

@@ -1,14 +1,11 @@
 // Stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>> {
 	MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> a) { this.constructor = a; }
-	public T create(int a, Inventory b, FriendlyByteBuf c) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(a, b, c) : constructor.m_39994_(a, b);
+	public MenuType(MenuSupplier<T> a) { constructor = a; }
+	public T create(int a, Inventory b, net.minecraft.network.FriendlyByteBuf c) {
+		return ((net.minecraftforge.network.IContainerFactory<T>) constructor).create(a, b, c);
 	}
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int a, Inventory b);

@@ -5,7 +5,7 @@ public abstract class CreativeModeTab {
 		public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	};
 	String label;
-	public CreativeModeTab(String a) { this.label = a; }
+	public CreativeModeTab(String a) { label = a; }
 	public String m_40783_() { return label; }
 	public abstract ItemStack m_6976_();
 }

@@ -1,4 +1,4 @@
-// Stand-in: block states by position (air by default), block entities made by EntityBlocks, entities, its dimension; every chunk is loaded
+// Stand-in: block states (air by default), block entities, entities, dimension; all chunks loaded
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -10,12 +10,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld")), f_46429_ = ResourceKey.m_135785_(null, new ResourceLocation("the_nether"));
-	public final boolean f_46443_;
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> states = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	public Level(ResourceKey<Level> a, boolean b) { this.dimension = a; f_46443_ = b; }
+	public Level(ResourceKey<Level> a) { dimension = a; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos a) { return states.getOrDefault(a, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos a, BlockState b, int c) {

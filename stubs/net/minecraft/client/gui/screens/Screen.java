@@ -3,16 +3,14 @@ package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected net.minecraft.client.gui.Font f_96547_;
 	public int f_96543_, f_96544_;
 	List<Button> children = new ArrayList<>();
-	protected Screen(Component a) { f_96539_ = a; }
+	protected Screen(Component a) {}
 	public final void m_6575_(Minecraft a, int b, int c) {
 		f_96541_ = a;
 		f_96547_ = a.f_91062_;

@@ -1,10 +1,9 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context a);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation a) { return EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(a).get().m_171564_(); }
+		public ModelPart m_174023_(ModelLayerLocation a) { return net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(a).get().m_171564_(); }
 	}
 }

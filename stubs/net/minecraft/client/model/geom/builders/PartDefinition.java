@@ -4,11 +4,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String a, CubeListBuilder b, PartPose c) {
-		PartDefinition child = new PartDefinition();
-		children.put(a, child);
-		return child;
-	}
+	public PartDefinition m_171599_(String a, CubeListBuilder b, PartPose c) { children.put(a, new PartDefinition()); return children.get(a); }
 	public ModelPart m_171583_(int a, int b) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(a, b)));

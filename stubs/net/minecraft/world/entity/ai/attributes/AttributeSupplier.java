@@ -4,7 +4,7 @@ import java.util.*;
 public class AttributeSupplier {
 	Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> a) { values = a; }
-	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), () -> "Can't find attribute " + a); }
+	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute a, double b) { values.put(a, b); return this; }

@@ -1,16 +1,11 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
-import com.mojang.datafixers.types.Type;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
+public class BlockEntityType<T extends BlockEntity> extends net.minecraftforge.registries.ForgeRegistryEntry<BlockEntityType<?>> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos a, BlockState b);
+		T m_155267_(net.minecraft.core.BlockPos a, net.minecraft.world.level.block.state.BlockState b);
 	}
 	public static final class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> a, Block... b) { return new Builder<>(); }
-		public BlockEntityType<T> m_58966_(Type<?> a) { return new BlockEntityType<>(); }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> a, net.minecraft.world.level.block.Block... b) { return new Builder<>(); }
+		public BlockEntityType<T> m_58966_(com.mojang.datafixers.types.Type<?> a) { return new BlockEntityType<>(); }
 	}
 }

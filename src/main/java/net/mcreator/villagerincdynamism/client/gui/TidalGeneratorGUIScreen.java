@@ -25,13 +25,11 @@ public class TidalGeneratorGUIScreen extends AbstractContainerScreen<TidalGenera
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-
         RenderSystem.m_69461_();
     }
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Escape closes the container
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
