@@ -8,7 +8,7 @@ public abstract class Entity {
 	double x, y, z;
 	public Entity(EntityType<?> a, Level b) { type = a; f_19853_ = b; }
 	public EntityType<?> m_6095_() { return type; }
-	public void m_7678_(double x, double y, double z, float a, float b) { x = x; y = y; z = z; }
+	public void m_7678_(double x, double y, double z, float a, float b) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public void m_5618_(float a) {}
 	public void m_5616_(float a) {}

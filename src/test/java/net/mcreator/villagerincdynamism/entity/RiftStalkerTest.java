@@ -36,7 +36,7 @@ class RiftStalkerTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		RiftStalkerRenderer renderer = (RiftStalkerRenderer) RegisterRenderers.RENDERERS.get(RIFT_STALKER.get()).m_174009_(context);
 		assertEquals(new net.minecraft.resources.ResourceLocation("villager_inc__dynamism:textures/entities/rift_stalker.png"), renderer.m_5478_(null));
-		assertInstanceOf(net.mcreator.villagerincdynamism.client.model.ModelRiftStalker.class, renderer.m_7200_());
+		assertNotNull(renderer.m_7200_().bb_main);
 		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.RENDERERS.get(RIFT_STALKER_PROJECTILE.get()).m_174009_(context));
 		for (var block : java.util.List.of(TIDAL_GENERATOR, MICRO_FISSION_REACTOR, MICRO_FUSION_REACTOR, LINAC_LASER, SINGULARITY_REACTOR, REALITAL_FABRIC, REALITAL_ROOT, METALLIC_CASING, TARNISHED_STONE))
 			assertEquals(block != TARNISHED_STONE, ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110463_()));
