@@ -19,21 +19,18 @@ public class FusionReactorExplodeProcedureProcedure {
 	 * RiftStalkerEntity at the centre.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double _setval = 0;
-		double x_offset = _setval;
-		double _setval1 = 0;
-		double y_offset = _setval1;
-		double _setval2 = 0;
-		double z_offset = _setval2;
+		double x_offset = 0;
+		double y_offset = 0;
+		double z_offset = 0;
 		x_offset = -5;
 		y_offset = -5;
 		// Offsets start at the low corner of the cube. The loop indices only count steps, and the
 		// offsets carry the actual position.
 		z_offset = -5;
 		// walk the cube from -5 to +5 inclusive on each axis
-		for (int index0 = 0; index0 < (int) (5 - (-5) + 1); index0++) {
-			for (int index1 = 0; index1 < (int) (5 - (-5) + 1); index1++) {
-				for (int index2 = 0; index2 < (int) (5 - (-5) + 1); index2++) {
+		for (int index0 = 0; index0 < 11; index0++) {
+			for (int index1 = 0; index1 < 11; index1++) {
+				for (int index2 = 0; index2 < 11; index2++) {
 					// The branches test the state at the position in order, so each position takes
 					// at most one branch.
 					if ((world.m_8055_(new BlockPos((x + x_offset), (y + y_offset), (z + z_offset)))).m_60734_() == Blocks.f_50016_) {
@@ -86,7 +83,7 @@ public class FusionReactorExplodeProcedureProcedure {
 		}
 		// All four spawn at the exact centre with zero rotation. On anything but a ServerLevel
 		// nothing spawns.
-		for (int index3 = 0; index3 < (int) (4); index3++) {
+		for (int index3 = 0; index3 < 4; index3++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new RiftStalkerEntity(VillagerIncDynamismModEntities.RIFT_STALKER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
